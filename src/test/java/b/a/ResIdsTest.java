@@ -33,7 +33,7 @@ class ResIdsTest {
             int id = field.getInt(null);
             assertEquals(0x7F, id >>> 24, field.getName() + " package");
             assertEquals(type, (id >>> 16) & 0xFF, field.getName() + " type");
-            assertTrue(previous == -1 || id > previous, field.getName() + " does not rise above the field before it");
+            assertTrue(id > previous, field.getName() + " does not rise above the field before it");
             previous = id;
         }
     }
